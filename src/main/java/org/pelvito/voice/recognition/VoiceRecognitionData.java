@@ -1,0 +1,7 @@
+package org.pelvito.voice.recognition;
+
+/**
+ * The recognition result handed to onVoiceRecognized.
+ */
+public class VoiceRecognitionData {
+}
